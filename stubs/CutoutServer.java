@@ -36,12 +36,9 @@ public class CutoutServer {
       byte[] image = images.get(query(ex, "tag"));
       if (image == null) {
         send(ex, 404, "{}");
-        return;
+      } else {
+        send(ex, 200, "image/png", image);
       }
-      ex.getResponseHeaders().set("Content-Type", "image/png");
-      ex.sendResponseHeaders(200, image.length);
-      ex.getResponseBody().write(image);
-      ex.close();
     });
     server.start();
     System.out.println("cutout server stand-in on http://127.0.0.1:" + server.getAddress().getPort() + "/");
@@ -68,8 +65,11 @@ public class CutoutServer {
   }
 
   private static void send(HttpExchange ex, int status, String json) throws IOException {
-    byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-    ex.getResponseHeaders().set("Content-Type", "application/json");
+    send(ex, status, "application/json", json.getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+    ex.getResponseHeaders().set("Content-Type", type);
     ex.sendResponseHeaders(status, bytes.length);
     ex.getResponseBody().write(bytes);
     ex.close();
