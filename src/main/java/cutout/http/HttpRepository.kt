@@ -29,7 +29,7 @@ object HttpRepository {
             // assertion cannot fail here.
             fileApi.upload(file.name, tag, toRequestBody(file)!!)
         }
-        Log.e("HttpRepository", "segment: $response",)
+        Log.e("HttpRepository", "segment: $response")
         return response.segment_image_url
     }
 
